@@ -206,7 +206,7 @@ public class BSLTFactory {
         holeList.add(new BSTL(R.drawable.ltrhn,R.raw.ltrn,"enne",Color.WHITE,'n', Color.RED));
         holeList.add(new BSTL(R.drawable.ltrho,R.raw.ltro,"O",Color.rgb(0,110,0)));
         holeList.add(new BSTL(R.drawable.ltrhp,R.raw.ltrp,"Pé",Color.WHITE,'P', Color.rgb(242,232,82)));
-        holeList.add(new BSTL(R.drawable.ltrhq,R.raw.ltrq,"Qu,",Color.WHITE,'Q',Color.BLUE));
+        holeList.add(new BSTL(R.drawable.ltrhq,R.raw.ltrq,"Qu",Color.WHITE,'Q',Color.BLUE));
         holeList.add(new BSTL(R.drawable.ltrhr,R.raw.ltrr,"erre",Color.WHITE,'r', Color.MAGENTA));
         holeList.add(new BSTL(R.drawable.ltrhs,R.raw.ltrs,"esse",Color.WHITE,'s',Color.rgb(0,110,0)));
         holeList.add(new BSTL(R.drawable.ltrht,R.raw.ltrt,"Té",Color.WHITE,'T', Color.rgb(242,232,82)));
@@ -283,7 +283,7 @@ public class BSLTFactory {
         holeList.add(new BSTL(R.drawable.lowt,R.raw.ltrt,"Té",Color.WHITE,'T', Color.rgb(242,232,82)));
         holeList.add(new BSTL(R.drawable.lowu,R.raw.ltru,"U",Color.WHITE,'U',Color.BLUE));
         holeList.add(new BSTL(R.drawable.lowv,R.raw.ltrv,"Vé",Color.WHITE,'V',Color.RED));
-        holeList.add(new BSTL(R.drawable.loww,R.raw.ltrw,"Double Ve",Color.WHITE ));
+        holeList.add(new BSTL(R.drawable.loww,R.raw.ltrw,"Double Vé",Color.WHITE ));
         holeList.add(new BSTL(R.drawable.lowx,R.raw.ltrx,"ixe",Color.WHITE,'x', Color.RED));
         holeList.add(new BSTL(R.drawable.lowy,R.raw.ltry,"i grec",Color.WHITE));
         holeList.add(new BSTL(R.drawable.lowz,R.raw.ltrz,"Zède",Color.WHITE,'Z',Color.RED));
