@@ -11,6 +11,8 @@ import android.view.View;
 public class AdView extends View {
     private AdSize adSize;
     private AdListener adListener;
+    // What the last load would have sent, for the tests.
+    private static AdRequest lastRequest;
 
     public AdView(Context context) {
         super(context);
@@ -29,10 +31,15 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
+        lastRequest = adRequest;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null)
                 adListener.onAdLoaded();
         });
+    }
+
+    public static AdRequest getLastRequest() {
+        return lastRequest;
     }
 
     public void destroy() {

@@ -11,6 +11,8 @@ public class InterstitialAd {
     private final Context context;
     private AdListener adListener;
     private boolean loaded;
+    // What the last load would have sent, for the tests.
+    private static AdRequest lastRequest;
 
     public InterstitialAd(Context context) {
         this.context = context;
@@ -31,7 +33,12 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest adRequest) {
+        lastRequest = adRequest;
         loaded = true;
+    }
+
+    public static AdRequest getLastRequest() {
+        return lastRequest;
     }
 
     public void show() {

@@ -14,7 +14,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.welsalor.apprendre.abc123.Manifest;
 import com.welsalor.apprendre.abc123.ads.admob.AdBanner;
 import com.welsalor.apprendre.abc123.game.MatchGameScreen;
@@ -33,6 +36,10 @@ public class SViewTest {
         return (ViewGroup) ((ViewGroup) sView.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    private static boolean forFamilies(AdRequest request) {
+        return request.getNetworkExtrasBundle(AdMobAdapter.class).getBoolean("is_designed_for_families");
+    }
+
     @Test
     public void startShowsTheMenuOverTheBannerAndWarnsWithoutPlayServices() {
         SView sView = Robolectric.buildActivity(SView.class).setup().get();
@@ -46,6 +53,8 @@ public class SViewTest {
                 ((RelativeLayout.LayoutParams) banner.getLayoutParams()).getRule(RelativeLayout.ALIGN_PARENT_BOTTOM));
         assertEquals(sView.getResources().getDisplayMetrics().heightPixels, SView.getScreenHeight());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(forFamilies(AdView.getLastRequest()));
+        assertTrue(forFamilies(InterstitialAd.getLastRequest()));
     }
 
     @Test
@@ -55,13 +64,14 @@ public class SViewTest {
         View banner = layout(controller.get()).getChildAt(1);
         assertTrue(AdBanner.isLoaded());
         assertEquals(SView.getScreenHeight() / 6, AdBanner.getAdHeight(), 2);
-        adBanner.adMobINVisible();
+        assertFalse(adBanner.setAdMobVisibility(false));
         assertEquals(View.GONE, banner.getVisibility());
         assertFalse(adBanner.isAdMobVisible());
         adBanner.setAdMobVisibility(true);
         assertEquals(View.VISIBLE, banner.getVisibility());
         AdBanner.loadAdView();
         assertTrue(AdBanner.isAdViewLoaded());
+        assertTrue(forFamilies(AdView.getLastRequest()));
         float density = Resources.getSystem().getDisplayMetrics().density;
         assertEquals((int) (50 * density), AdBanner.dpToPx(50));
         assertEquals(50, AdBanner.pxToDp(AdBanner.dpToPx(50)));

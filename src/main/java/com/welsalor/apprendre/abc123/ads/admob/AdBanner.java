@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.welsalor.apprendre.abc123.main.SView;
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -79,7 +80,7 @@ public class AdBanner implements InAppPurchaseListener {
 			            extras.putBoolean("is_designed_for_families", true);
 			        	
 			        	if(adView!=null)
-			        		adView.loadAd(new AdRequest.Builder()    .build());
+			        		adView.loadAd(new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras)    .build());
 			        } catch (Exception e) {
 			        }
 			      }
@@ -93,15 +94,20 @@ public class AdBanner implements InAppPurchaseListener {
 	// Loads a new ad into the banner
 	public static void loadAdView() {
 		if(adView!=null) {
-			adView.loadAd(new AdRequest.Builder()    .build());
+			Bundle extras = new Bundle();
+			extras.putBoolean("is_designed_for_families", true);
+			adView.loadAd(new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras)    .build());
 			// Marks that a request was made, not that an ad arrived.
 			adViewLoaded=true;
 		}
 	}
 	
 	public boolean setAdMobVisibility(Boolean visible) {
-		adMobVisible();
-		return true;
+		if(visible)
+			adMobVisible();
+		else
+			adMobINVisible();
+		return visible;
 	}
 
 	// Show adMob
