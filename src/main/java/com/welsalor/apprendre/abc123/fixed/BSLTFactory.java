@@ -52,33 +52,31 @@ public class BSLTFactory {
      */
     public static ArrayList<BSTL> addAllNumberHoles() {
         ArrayList<BSTL> holeList = new ArrayList<>();
-        // -1 as an Android color int is 0xFFFFFFFF, the same value as Color.WHITE, so every number
-        // hole gets opaque white.
-        holeList.add(new BSTL(R.drawable.nnh1,R.raw.n001,"un",-1));
-        holeList.add(new BSTL(R.drawable.nnh2,R.raw.n002,"deux",-1));
-        holeList.add(new BSTL(R.drawable.nnh3,R.raw.n003,"trois",-1));
-        holeList.add(new BSTL(R.drawable.nnh4,R.raw.n004,"quatre",-1));
-        holeList.add(new BSTL(R.drawable.nnh5,R.raw.n005,"cinq",-1));
-        holeList.add(new BSTL(R.drawable.nnh6,R.raw.n006,"six",-1));
-        holeList.add(new BSTL(R.drawable.nnh7,R.raw.n007,"sept",-1));
-        holeList.add(new BSTL(R.drawable.nnh8,R.raw.n008,"huit",-1));
-        holeList.add(new BSTL(R.drawable.nnh9,R.raw.n009,"neuf",-1));
-        holeList.add(new BSTL(R.drawable.nn10hbig,R.raw.n010,"dix",-1));
-        holeList.add(new BSTL(R.drawable.nn11h,R.raw.n011,"onze",-1));
-        holeList.add(new BSTL(R.drawable.nn12h,R.raw.n012,"douze",-1));
-        holeList.add(new BSTL(R.drawable.nn13h,R.raw.n013,"treize",-1));
-        holeList.add(new BSTL(R.drawable.nn14h,R.raw.n014,"quatorze",-1));
-        holeList.add(new BSTL(R.drawable.nn15h,R.raw.n015,"quinze",-1));
-        holeList.add(new BSTL(R.drawable.nn16h,R.raw.n016,"seize",-1));
-        holeList.add(new BSTL(R.drawable.nn17h,R.raw.n017,"dix-sept",-1));
-        holeList.add(new BSTL(R.drawable.nn18h,R.raw.n018,"dix-huit",-1));
-        holeList.add(new BSTL(R.drawable.nn19h,R.raw.n019,"dix-neuf",-1));
-        holeList.add(new BSTL(R.drawable.nn20h,R.raw.n020,"vingt",-1));
-        holeList.add(new BSTL(R.drawable.nn21h,R.raw.n021,"vingt et un",-1));
-        holeList.add(new BSTL(R.drawable.nn22h,R.raw.n022,"vingt-deux",-1));
-        holeList.add(new BSTL(R.drawable.nn23h,R.raw.n023,"vingt-trois",-1));
-        holeList.add(new BSTL(R.drawable.nn24h,R.raw.n024,"vingt-quatre",-1));
-        holeList.add(new BSTL(R.drawable.nn25h,R.raw.n025,"vingt-cinq",-1));
+        holeList.add(new BSTL(R.drawable.nnh1,R.raw.n001,"un",Color.WHITE));
+        holeList.add(new BSTL(R.drawable.nnh2,R.raw.n002,"deux",Color.WHITE));
+        holeList.add(new BSTL(R.drawable.nnh3,R.raw.n003,"trois",Color.WHITE));
+        holeList.add(new BSTL(R.drawable.nnh4,R.raw.n004,"quatre",Color.WHITE));
+        holeList.add(new BSTL(R.drawable.nnh5,R.raw.n005,"cinq",Color.WHITE));
+        holeList.add(new BSTL(R.drawable.nnh6,R.raw.n006,"six",Color.WHITE));
+        holeList.add(new BSTL(R.drawable.nnh7,R.raw.n007,"sept",Color.WHITE));
+        holeList.add(new BSTL(R.drawable.nnh8,R.raw.n008,"huit",Color.WHITE));
+        holeList.add(new BSTL(R.drawable.nnh9,R.raw.n009,"neuf",Color.WHITE));
+        holeList.add(new BSTL(R.drawable.nn10hbig,R.raw.n010,"dix",Color.WHITE));
+        holeList.add(new BSTL(R.drawable.nn11h,R.raw.n011,"onze",Color.WHITE));
+        holeList.add(new BSTL(R.drawable.nn12h,R.raw.n012,"douze",Color.WHITE));
+        holeList.add(new BSTL(R.drawable.nn13h,R.raw.n013,"treize",Color.WHITE));
+        holeList.add(new BSTL(R.drawable.nn14h,R.raw.n014,"quatorze",Color.WHITE));
+        holeList.add(new BSTL(R.drawable.nn15h,R.raw.n015,"quinze",Color.WHITE));
+        holeList.add(new BSTL(R.drawable.nn16h,R.raw.n016,"seize",Color.WHITE));
+        holeList.add(new BSTL(R.drawable.nn17h,R.raw.n017,"dix-sept",Color.WHITE));
+        holeList.add(new BSTL(R.drawable.nn18h,R.raw.n018,"dix-huit",Color.WHITE));
+        holeList.add(new BSTL(R.drawable.nn19h,R.raw.n019,"dix-neuf",Color.WHITE));
+        holeList.add(new BSTL(R.drawable.nn20h,R.raw.n020,"vingt",Color.WHITE));
+        holeList.add(new BSTL(R.drawable.nn21h,R.raw.n021,"vingt et un",Color.WHITE));
+        holeList.add(new BSTL(R.drawable.nn22h,R.raw.n022,"vingt-deux",Color.WHITE));
+        holeList.add(new BSTL(R.drawable.nn23h,R.raw.n023,"vingt-trois",Color.WHITE));
+        holeList.add(new BSTL(R.drawable.nn24h,R.raw.n024,"vingt-quatre",Color.WHITE));
+        holeList.add(new BSTL(R.drawable.nn25h,R.raw.n025,"vingt-cinq",Color.WHITE));
         return holeList;
     }
 
