@@ -25,7 +25,7 @@ public class AdBanner implements InAppPurchaseListener {
 	private boolean adMobVisible;
 	private static boolean loaded;
 
-	private final String ADMOB_SITE_ID="ca-app-pub-0000000000000000/1111111111";
+	private final String AD_UNIT_ID="ca-app-pub-0000000000000000/1111111111";
 
 	public AdBanner (SView sView,RelativeLayout layout) {
 		this.sView=sView;
@@ -52,10 +52,9 @@ public class AdBanner implements InAppPurchaseListener {
     }
 
 	private void setupAdMob () {
-		String adMobPublisherID = ADMOB_SITE_ID;
 		
 		// Banner height is a sixth of the screen height, converted to dp; width keeps a 32:5 ratio
-		float scale = (float) (sView.getResources().getDisplayMetrics().density);
+		float scale = sView.getResources().getDisplayMetrics().density;
 		// Each term is divided separately, so 1920 px gives 240 + 80 = 320 px; at density 2 that
 		// is 160 dp tall and 1024 dp wide.
 		int size=SView.getScreenHeight()/8 + SView.getScreenHeight()/24;
@@ -66,7 +65,7 @@ public class AdBanner implements InAppPurchaseListener {
 		//Ad network bar
 		  adView = new AdView(sView);
 		  adView.setAdSize(customAdSize);
-		  adView.setAdUnitId(adMobPublisherID);
+		  adView.setAdUnitId(AD_UNIT_ID);
 		  RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
 		  relativeParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 		  layout.addView(adView,relativeParams);
